@@ -12,7 +12,7 @@ public interface ExtensionsFactory extends EFactory {
 	/**
 	 * Instance of this factory.
 	 */
-	ExtensionsFactory INSTANCE = ExtensionsFactoryImpl.init();
+	ExtensionsFactory eINSTANCE = ExtensionsFactoryImpl.init();
 
 	/**
 	 * Returns a new object of class '{@link Show}'.
