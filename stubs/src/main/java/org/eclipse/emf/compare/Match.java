@@ -1,3 +1,4 @@
+// Stand-in of the compare library, the host of this project: only what the project calls.
 package org.eclipse.emf.compare;
 
 import org.eclipse.emf.common.util.EList;
