@@ -39,18 +39,18 @@ public class DiffTargetResolver {
 				// Additions, moves and changes are read on the side that made them: left for LEFT,
 				// right otherwise.
 				if (diff.getSource() == DifferenceSource.LEFT) {
-					diffTarget = match.getLeft() != null ? match.getLeft() : null;
+					diffTarget = match.getLeft();
 				} else {
-					diffTarget = match.getRight() != null ? match.getRight() : null;
+					diffTarget = match.getRight();
 				}
 				break;
 			// A deleted element is no longer on the changed side, so the common ancestor is used
 			// in three-way comparisons and the right side in two-way ones.
 			case DELETE:
 				if (match.getComparison().isThreeWay()) {
-					diffTarget = match.getOrigin() != null ? match.getOrigin() : null;
+					diffTarget = match.getOrigin();
 				} else {
-					diffTarget = match.getRight() != null ? match.getRight() : null;
+					diffTarget = match.getRight();
 				}
 		}
 		
