@@ -133,9 +133,7 @@ public abstract class CompareDiagramPostProcessor implements IPostProcessor {
 		for (DiagramDiff diff : Iterables.filter(newDiffs, DiagramDiff.class)) {
 			// The exact instance class is used as key, so a subtype without its own entry gets no
 			// required differences filled.
-			Class<?> diffClass = diff.eClass()
-					.getInstanceClass();
-			IChangeFactory factory = factoriesByType.get(diffClass);
+			IChangeFactory factory = factoriesByType.get(diff.eClass().getInstanceClass());
 			if (factory != null) {
 				factory.fillRequiredDifferences(comparison, diff);
 			}
@@ -169,10 +167,10 @@ public abstract class CompareDiagramPostProcessor implements IPostProcessor {
 		if (diffCreator.handles(diff)) {
 			// The created difference is attached to the match the factory reports as parent, which
 			// need not be the diff's own match.
-			Diff affectedDiff = diffCreator.create(diff);
+			Diff createdDiff = diffCreator.create(diff);
 			diffCreator.getParentMatch(diff).getDifferences()
-					.add(affectedDiff);
-			newDiffs.add(affectedDiff);
+					.add(createdDiff);
+			newDiffs.add(createdDiff);
 		}
 	}
 	
