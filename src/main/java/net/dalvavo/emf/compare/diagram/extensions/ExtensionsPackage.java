@@ -302,14 +302,14 @@ public interface ExtensionsPackage extends EPackage {
 	/**
 	 * Returns the meta object for the '<em>Change</em>' reference.
 	 * @return the meta object for the reference '<em>Change</em>'.
-	 * @see #getDiagramChangeClass()
+	 * @see #getDiagramDiffClass()
 	 */
 	EReference getDiagramDiffChangeReference();
 
 	/**
 	 * Returns the meta object for the '<em>Target</em>' reference.
 	 * @return the meta object for the reference '<em>Target</em>'.
-	 * @see #getDiagramChangeClass()
+	 * @see #getDiagramDiffClass()
 	 */
 	EReference getDiagramDiffTargetReference();
 
